@@ -1,0 +1,14 @@
+package net.mcreator.eternity.init;
+
+import net.mcreator.eternity.block.AmberBlockBlock;
+import net.mcreator.eternity.block.EternityTableBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EternityModBlocks {
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "eternity");
+    public static final RegistryObject<Block> AMBER_BLOCK = REGISTRY.register("amber_block", AmberBlockBlock::new);
+    public static final RegistryObject<Block> ETERNITY_TABLE = REGISTRY.register("eternity_table", EternityTableBlock::new);
+}

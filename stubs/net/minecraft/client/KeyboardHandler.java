@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler { public boolean sendRepeatsToGui; public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; } }
