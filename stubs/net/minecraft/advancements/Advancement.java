@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2's Advancement.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
-
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
-
 public record Advancement(ResourceLocation id, Set<String> criteria) {}

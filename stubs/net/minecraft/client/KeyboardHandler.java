@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's KeyboardHandler.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
-public class KeyboardHandler { public boolean sendRepeatsToGui; public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; } }
+public class KeyboardHandler { public void m_90926_(boolean sendRepeatsToGui) {} }

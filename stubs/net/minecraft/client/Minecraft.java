@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.19.2's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null) {
-			screen.f_96541_ = this;
-			screen.f_96547_ = f_91062_;
-			screen.m_7856_();
-		}
+		if (screen != null) { screen.f_96541_ = this; screen.f_96547_ = f_91062_; screen.m_7856_(); }
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

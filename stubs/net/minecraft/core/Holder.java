@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public interface Holder<T> { T m_203334_(); }

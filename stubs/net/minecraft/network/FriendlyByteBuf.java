@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {}

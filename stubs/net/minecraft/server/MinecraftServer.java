@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -9,15 +8,13 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.f_46428_, new ServerLevel(this, Level.f_46428_, "#minecraft:is_overworld"),
-			Level.f_46429_, new ServerLevel(this, Level.f_46429_, "#minecraft:is_nether"));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.f_46428_, new ServerLevel(Level.f_46428_, "#minecraft:is_overworld"),
+			Level.f_46429_, new ServerLevel(Level.f_46429_, "#minecraft:is_nether"));
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public ServerLevel level(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	/** A player in the overworld, with its client twin as Minecraft's player. */
 	public ServerPlayer addPlayer() {
 		ServerLevel overworld = level(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(this, overworld);

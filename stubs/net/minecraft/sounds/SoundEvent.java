@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SoundEvent.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation m_11660_) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's SoundSource.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
-public enum SoundSource { MASTER, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's MenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider { Component m_5446_(); AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player); }

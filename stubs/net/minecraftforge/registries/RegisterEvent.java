@@ -1,6 +1,3 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event { public final ForgeRegistry<?> registry; public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; } }
+public class RegisterEvent { public final ForgeRegistry<?> registry; public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; } }

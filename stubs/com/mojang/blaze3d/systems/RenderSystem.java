@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's RenderSystem.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}

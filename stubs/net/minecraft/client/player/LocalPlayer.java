@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.19.2's LocalPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class LocalPlayer extends Player {
 	public ServerPlayer twin;
 	public LocalPlayer(Level level) { super(level); }
-	/** Closing on the client clears the screen and closes the server's menu too. */
-	@Override
 	public void m_6915_() {
 		boolean open = f_36096_ != f_36095_;
 		super.m_6915_();

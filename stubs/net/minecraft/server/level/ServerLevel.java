@@ -1,40 +1,28 @@
-// Stand-in for Minecraft 1.19.2's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import com.google.gson.JsonObject;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.ModLoader;
-
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final MinecraftServer server;
-	/** The biome tag that this level's biomes all carry, such as #minecraft:is_overworld. */
 	private final String biomeTag;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** Where each structure template was placed. */
 	public final Map<BlockPos, ResourceLocation> templates = new HashMap<>();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, String biomeTag) {
-		super(dimension, false);
-		this.server = server;
-		this.biomeTag = biomeTag;
-	}
+	public ServerLevel(ResourceKey<Level> dimension, String biomeTag) { super(dimension, false); this.biomeTag = biomeTag; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
-	/** The y just above the highest block that is not air, as the world surface heightmap. */
 	public int surfaceY(int x, int z) {
 		for (int y = 319; y >= -64; y--)
 			if (!m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50016_))
 				return y + 1;
 		return -64;
 	}
-	/** Runs the placed features that the biome modifiers add to this level's biomes, in one chunk. */
 	public void generateChunk(int chunkX, int chunkZ) {
 		RandomSource random = new RandomSource(chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (JsonObject modifier : ModLoader.BIOME_MODIFIERS)

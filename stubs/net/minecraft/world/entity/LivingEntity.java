@@ -1,23 +1,18 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-	/** The attributes registered for each entity type. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public float limbSwing, limbSwingAmount, yHeadRot, yBodyRot;
-	/** A null type is a player's, whose attributes are the game's own. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type != null && !ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes registered for " + type);
 	}
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { MISC }

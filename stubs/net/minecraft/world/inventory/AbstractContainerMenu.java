@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int containerId;

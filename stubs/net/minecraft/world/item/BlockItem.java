@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item { public final Block block; public BlockItem(Block block, Properties properties) { super(properties); this.block = block; } }
+public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); } }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
-	public final String label;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's ItemCooldowns.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemLike.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.Item;
-
 public interface ItemLike { Item m_5456_(); }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

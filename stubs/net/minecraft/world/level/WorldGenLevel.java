@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WorldGenLevel.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
 public class BlockHitResult {}

@@ -1,9 +1,3 @@
-// Stand-in for Forge's Capability.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-public class Capability<T> {
-	public final String name;
-	boolean registered;
-	Capability(String name) { this.name = name; }
-	public boolean isRegistered() { return registered; }
-}
+public class Capability<T> {}

@@ -1,11 +1,3 @@
-// Stand-in for Forge's CapabilityManager.
+// Stand-in for Forge: each token the mod makes is its own capability.
 package net.minecraftforge.common.capabilities;
-
-import java.util.*;
-
-public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) byName(token.type()); }
-	static Capability<?> byName(String type) { return CAPABILITIES.computeIfAbsent(type, Capability::new); }
-}
+public class CapabilityManager { public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); } }

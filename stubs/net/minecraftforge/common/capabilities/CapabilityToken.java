@@ -1,6 +1,3 @@
-// Stand-in for Forge's CapabilityToken.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.ParameterizedType;
-
-public abstract class CapabilityToken<T> { String type() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); } }
+public abstract class CapabilityToken<T> {}

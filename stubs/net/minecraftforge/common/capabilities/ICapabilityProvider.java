@@ -1,7 +1,5 @@
-// Stand-in for Forge's ICapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
-
 public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side); }

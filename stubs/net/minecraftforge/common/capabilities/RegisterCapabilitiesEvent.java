@@ -1,6 +1,3 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge: registering a capability's type changes nothing in the host.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event { public <T> void register(Class<T> type) { CapabilityManager.byName(type.getName()).registered = true; } }
+public class RegisterCapabilitiesEvent { public <T> void register(Class<T> type) {} }

@@ -1,30 +1,18 @@
 package net.mcreator.eternity;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.eternity.init.EternityModBlocks;
-import net.mcreator.eternity.init.EternityModEntities;
-import net.mcreator.eternity.init.EternityModFeatures;
-import net.mcreator.eternity.init.EternityModItems;
-import net.mcreator.eternity.init.EternityModMenus;
-import net.mcreator.eternity.init.EternityModPotions;
+import net.mcreator.eternity.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("eternity")
@@ -53,9 +41,6 @@ public class EternityMod {
 		messageID++;
 	}
 
-	/**
-	 * Runs the action at the end of the server tick that comes tick ticks from now.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

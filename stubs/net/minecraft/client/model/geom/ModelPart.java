@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	public int draws;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2's PlacementUtils.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new HashMap<>();
 	public static final PlacementModifier f_195354_ = (level, random, pos) -> Stream

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2's IronGolem.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-
 public class IronGolem extends LivingEntity {
 	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_28883_() {
-		return new AttributeSupplier.Builder().add("max_health", 100).add("movement_speed", 0.25).add("knockback_resistance", 1).add("attack_damage", 15);
-	}
+	public static AttributeSupplier.Builder m_28883_() { return new AttributeSupplier.Builder(); }
 }

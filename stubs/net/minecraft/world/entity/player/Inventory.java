@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(41); this.f_35978_ = player; }
-	/** Puts the stack into the first empty item slot. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

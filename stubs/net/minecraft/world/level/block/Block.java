@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.19.2's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's Material.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-public class Material { public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76320_ = new Material(); }
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76320_ = new Material();
+}

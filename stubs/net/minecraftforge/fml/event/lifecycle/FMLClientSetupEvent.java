@@ -1,6 +1,3 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event { public void enqueueWork(Runnable work) { work.run(); } }
+public class FMLClientSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }

@@ -1,11 +1,8 @@
 package net.mcreator.eternity.init;
 
-import net.mcreator.eternity.block.AmberBlockBlock;
-import net.mcreator.eternity.block.EternityTableBlock;
+import net.mcreator.eternity.block.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class EternityModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "eternity");

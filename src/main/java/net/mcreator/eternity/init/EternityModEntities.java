@@ -1,15 +1,12 @@
 package net.mcreator.eternity.init;
 
 import net.mcreator.eternity.entity.ArchiacGolemEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EternityModEntities {
@@ -17,9 +14,6 @@ public class EternityModEntities {
     public static final RegistryObject<EntityType<ArchiacGolemEntity>> ARCHIAC_GOLEM = REGISTRY.register("archiac_golem",
             () -> EntityType.Builder.<ArchiacGolemEntity>m_20704_(ArchiacGolemEntity::new, MobCategory.MISC).m_20699_(1.4f, 2.7f).m_20712_("archiac_golem"));
 
-    /**
-     * The golem has the iron golem's attributes; without them it can't be made.
-     */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(ARCHIAC_GOLEM.get(), IronGolem.m_28883_().m_22265_());

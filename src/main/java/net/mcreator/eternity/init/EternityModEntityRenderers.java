@@ -14,9 +14,6 @@ public class EternityModEntityRenderers {
         event.registerEntityRenderer(EternityModEntities.ARCHIAC_GOLEM.get(), ArchiacGolemRenderer::new);
     }
 
-    /**
-     * ArchiacGolemRenderer bakes this layer, so it must be registered before the renderer is made.
-     */
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(Modelarchaic_golem.LAYER_LOCATION, Modelarchaic_golem::createBodyLayer);

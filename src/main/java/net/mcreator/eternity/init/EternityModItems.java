@@ -1,13 +1,9 @@
 package net.mcreator.eternity.init;
 
 import net.mcreator.eternity.item.*;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class EternityModItems {
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "eternity");
@@ -36,9 +32,6 @@ public class EternityModItems {
     public static final RegistryObject<Item> AMBER_BLOCK = block(EternityModBlocks.AMBER_BLOCK, CreativeModeTab.f_40753_);
     public static final RegistryObject<Item> ETERNITY_TABLE = block(EternityModBlocks.ETERNITY_TABLE, EternityModTabs.TAB_ETERNITY_MAGIC);
 
-    /**
-     * A block item takes its block's registry name.
-     */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition { private final PartDefinition root = new PartDefinition(); public PartDefinition m_171576_() { return root; } }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
-public record AttributeSupplier(Map<String, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

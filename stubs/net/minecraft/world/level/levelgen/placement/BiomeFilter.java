@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeFilter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.stream.Stream;
-
 public class BiomeFilter { public static PlacementModifier m_191561_() { return (level, random, pos) -> Stream.of(pos); } }

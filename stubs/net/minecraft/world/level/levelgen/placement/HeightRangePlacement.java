@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's HeightRangePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
 public class HeightRangePlacement {
 	public static PlacementModifier m_191692_(VerticalAnchor min, VerticalAnchor max) {
 		return (level, random, pos) -> {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's PlacedFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		List<BlockPos> positions = List.of(origin);

@@ -1,35 +1,25 @@
 package net.mcreator.eternity.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.eternity.init.EternityModMenus;
-import net.mcreator.eternity.procedures.MagicCraftingGUIProcedure;
-import net.mcreator.eternity.procedures.WhenItemTakenFromEternityTableSlot02Procedure;
-import net.mcreator.eternity.procedures.WhenItemTakenFromEternityTableSlotProcedure;
+import net.mcreator.eternity.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Slot 0 holds a spell, slot 1 an empty amber tome, slot 2 the enchanted tome they make. The
- * procedures find the slots through get(), keyed 0, 1 and 2.
- */
 public class EternityTableOpenMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
+	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public EternityTableOpenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -42,32 +32,20 @@ public class EternityTableOpenMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 40) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				MagicCraftingGUIProcedure.execute(entity);
-			}
+		for (int i = 0; i < 2; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 25 + 54 * i, 40) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					MagicCraftingGUIProcedure.execute(entity);
+				}
 
-			@Override
-			public void m_142406_(Player player, ItemStack stack) {
-				super.m_142406_(player, stack);
-				WhenItemTakenFromEternityTableSlot02Procedure.execute(entity);
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 40) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				MagicCraftingGUIProcedure.execute(entity);
-			}
-
-			@Override
-			public void m_142406_(Player player, ItemStack stack) {
-				super.m_142406_(player, stack);
-				WhenItemTakenFromEternityTableSlot02Procedure.execute(entity);
-			}
-		}));
+				@Override
+				public void m_142406_(Player player, ItemStack stack) {
+					super.m_142406_(player, stack);
+					WhenItemTakenFromEternityTableSlot02Procedure.execute(entity);
+				}
+			}));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 40) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -97,16 +75,12 @@ public class EternityTableOpenMenu extends AbstractContainerMenu implements Supp
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * The spell and tome left in slots 0 and 1 go back to the player; slot 2 is only ever made from them.
-	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < 2; ++j)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
-		}
 	}
 
 	public Map<Integer, Slot> get() {

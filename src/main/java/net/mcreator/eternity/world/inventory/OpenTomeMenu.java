@@ -1,7 +1,6 @@
 package net.mcreator.eternity.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.eternity.init.EternityModMenus;
@@ -9,24 +8,18 @@ import net.mcreator.eternity.procedures.TomeSlot0ChangedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * One slot, 0, for the spell that the tome casts; TomeSlot0ChangedProcedure finds it through get().
- */
 public class OpenTomeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(1);
+	private final SimpleContainer internal = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public OpenTomeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -63,9 +56,6 @@ public class OpenTomeMenu extends AbstractContainerMenu implements Supplier<Map<
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * The spell goes back to the player.
-	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

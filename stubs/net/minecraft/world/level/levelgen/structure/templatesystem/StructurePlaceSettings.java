@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2's StructurePlaceSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class StructurePlaceSettings {}

@@ -1,0 +1,24 @@
+package net.mcreator.eternity.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * What a cast costs: the item cools down for 100 ticks and loses one point of durability; a tome
+ * at its last point is used up.
+ */
+public class TomeCastCostProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
