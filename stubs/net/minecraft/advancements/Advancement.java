@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.advancements;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;

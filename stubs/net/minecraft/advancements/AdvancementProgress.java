@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {
-	private final Set<String> left;
+	Set<String> left;
 	public AdvancementProgress(Set<String> criteria) { left = new HashSet<>(criteria); }
 	public boolean m_8193_() { return left.isEmpty(); }
 	public Iterable<String> m_8219_() { return List.copyOf(left); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 public class KeyboardHandler { public void m_90926_(boolean sendRepeatsToGui) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
-public class Mth { public static float m_14089_(float value) { return (float) Math.cos(value); } }
+public interface Mth { static float m_14089_(float value) { return (float) Math.cos(value); } }

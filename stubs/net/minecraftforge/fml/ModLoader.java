@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading (mods.toml, @Mod, subscribers, registry, setup and renderer events) and the host's start.
+// Stand-in for FML's mod loading, and the host's start.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.nio.file.*;
@@ -16,8 +16,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final List<JsonObject> BIOME_MODIFIERS = new ArrayList<>();
-	private static boolean loaded;
+	public static List<JsonObject> BIOME_MODIFIERS = new ArrayList<>();
+	static boolean loaded;
 	public static synchronized MinecraftServer load() {
 		if (!loaded)
 			try { loaded = true; loadMod(); } catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
@@ -26,8 +26,7 @@ public class ModLoader {
 	private static void loadMod() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
@@ -53,7 +52,6 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load();
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
-		System.out.println("screens bound: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", renderers bound: "
-				+ EntityRenderersEvent.RENDERERS.size() + ", layers: " + EntityRenderersEvent.LAYERS.keySet());
+		System.out.println("screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", renderers: " + EntityRenderersEvent.RENDERERS.size() + ", layers: " + EntityRenderersEvent.LAYERS.keySet());
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent { public final ForgeRegistry<?> registry; public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; } }
+public class RegisterEvent { public ForgeRegistry<?> registry; public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import com.google.gson.JsonObject;
 import java.util.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.ModLoader;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final String biomeTag;
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public final Map<BlockPos, ResourceLocation> templates = new HashMap<>();
+	String biomeTag;
+	StructureTemplateManager structureManager = new StructureTemplateManager();
+	public Map<BlockPos, ResourceLocation> templates = new HashMap<>();
 	public ServerLevel(ResourceKey<Level> dimension, String biomeTag) { super(dimension, false); this.biomeTag = biomeTag; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public float limbSwing, limbSwingAmount, yHeadRot, yBodyRot;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

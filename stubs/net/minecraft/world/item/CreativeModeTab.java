@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		public ItemStack m_6976_() { return ItemStack.f_41583_; }
-	};
+public class CreativeModeTab {
+	public static CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public CreativeModeTab(String label) {}
-	public abstract ItemStack m_6976_();
+	public ItemStack m_6976_() { return ItemStack.f_41583_; }
 }

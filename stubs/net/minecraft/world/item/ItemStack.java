@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -6,9 +6,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int count, damage;
+	public static ItemStack f_41583_ = new ItemStack(null);
+	Item item;
+	int count, damage;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); count = item == null ? 0 : 1; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
@@ -17,10 +17,8 @@ public class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (item.properties.maxDamage == 0)
-			return false;
 		damage += amount;
-		return damage >= item.properties.maxDamage;
+		return item.properties.maxDamage > 0 && damage >= item.properties.maxDamage;
 	}
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(item);

@@ -1,3 +1,3 @@
-// Stand-in for Forge: each token the mod makes is its own capability.
+// Stand-in: each token the mod makes is its own capability.
 package net.minecraftforge.common.capabilities;
-public class CapabilityManager { public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); } }
+public interface CapabilityManager { static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); } }

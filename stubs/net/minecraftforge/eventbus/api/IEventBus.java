@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -16,9 +16,7 @@ public class IEventBus {
 		for (int i = 0; i < listeners.size(); i++) {
 			Method method = listeners.get(i).getValue();
 			if (method.getParameterTypes()[0].isInstance(event))
-				try { method.invoke(listeners.get(i).getKey(), event); } catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				try { method.invoke(listeners.get(i).getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}

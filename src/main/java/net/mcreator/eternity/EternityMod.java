@@ -17,10 +17,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("eternity")
 public class EternityMod {
-	public static final String MODID = "eternity";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("eternity", "eternity"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

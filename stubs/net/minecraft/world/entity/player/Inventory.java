@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
+	public Player f_35978_;
 	public Inventory(Player player) { super(41); this.f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
 		for (int i = 0; i < 36; i++)
 			if (m_8020_(i).m_41619_()) { m_6836_(i, stack); return true; }
 		return false;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class Material {
-	public static final Material f_76278_ = new Material(), f_76320_ = new Material();
+	public static Material f_76278_ = new Material(), f_76320_ = new Material();
 }

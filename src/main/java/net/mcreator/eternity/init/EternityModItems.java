@@ -1,6 +1,7 @@
 package net.mcreator.eternity.init;
 
 import net.mcreator.eternity.item.*;
+import net.mcreator.eternity.procedures.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
@@ -19,15 +20,18 @@ public class EternityModItems {
     public static final RegistryObject<Item> SPELL_07 = REGISTRY.register("spell_07", Spell07Item::new);
     public static final RegistryObject<Item> SPELL_08 = REGISTRY.register("spell_08", Spell08Item::new);
     public static final RegistryObject<Item> EMPTY_AMBER_TOME = REGISTRY.register("empty_amber_tome", EmptyAmberTomeItem::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_00 = REGISTRY.register("enchanted_amber_tome_00", EnchantedAmberTome00Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_01 = REGISTRY.register("enchanted_amber_tome_01", EnchantedAmberTome01Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_02 = REGISTRY.register("enchanted_amber_tome_02", EnchantedAmberTome02Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_03 = REGISTRY.register("enchanted_amber_tome_03", EnchantedAmberTome03Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_04 = REGISTRY.register("enchanted_amber_tome_04", EnchantedAmberTome04Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_05 = REGISTRY.register("enchanted_amber_tome_05", EnchantedAmberTome05Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_06 = REGISTRY.register("enchanted_amber_tome_06", EnchantedAmberTome06Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_07 = REGISTRY.register("enchanted_amber_tome_07", EnchantedAmberTome07Item::new);
-    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_08 = REGISTRY.register("enchanted_amber_tome_08", EnchantedAmberTome08Item::new);
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_00 = REGISTRY.register("enchanted_amber_tome_00",
+            () -> new EnchantedAmberTomeItem((entity, itemstack) -> EnchantedAmberTome00RightclickedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack)));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_01 = REGISTRY.register("enchanted_amber_tome_01",
+            () -> new EnchantedAmberTomeItem((entity, itemstack) -> EnchantedAmberTome01RightclickedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack)));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_02 = REGISTRY.register("enchanted_amber_tome_02", () -> new EnchantedAmberTomeItem(EnchantedAmberTome02RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_03 = REGISTRY.register("enchanted_amber_tome_03", () -> new EnchantedAmberTomeItem(EnchantedAmberTome03RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_04 = REGISTRY.register("enchanted_amber_tome_04", () -> new EnchantedAmberTomeItem(EnchantedAmberTome04RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_05 = REGISTRY.register("enchanted_amber_tome_05", () -> new EnchantedAmberTomeItem(EnchantedAmberTome05RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_06 = REGISTRY.register("enchanted_amber_tome_06", () -> new EnchantedAmberTomeItem(EnchantedAmberTome06RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_07 = REGISTRY.register("enchanted_amber_tome_07", () -> new EnchantedAmberTomeItem(EnchantedAmberTome07RightclickedProcedure::execute));
+    public static final RegistryObject<Item> ENCHANTED_AMBER_TOME_08 = REGISTRY.register("enchanted_amber_tome_08",
+            () -> new EnchantedAmberTomeItem((entity, itemstack) -> EnchantedAmberTome08RightclickedProcedure.execute(entity.f_19853_, entity, itemstack)));
     public static final RegistryObject<Item> TOME = REGISTRY.register("tome", TomeItem::new);
     public static final RegistryObject<Item> AMBER_BLOCK = block(EternityModBlocks.AMBER_BLOCK, CreativeModeTab.f_40753_);
     public static final RegistryObject<Item> ETERNITY_TABLE = block(EternityModBlocks.ETERNITY_TABLE, EternityModTabs.TAB_ETERNITY_MAGIC);

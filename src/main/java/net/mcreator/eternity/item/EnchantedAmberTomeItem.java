@@ -1,18 +1,17 @@
 package net.mcreator.eternity.item;
 
+import java.util.function.BiConsumer;
+
 import net.mcreator.eternity.init.EternityModTabs;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * The enchanted amber tomes share their settings; using one casts its own spell.
- */
 public class EnchantedAmberTomeItem extends Item {
-    private final Spell spell;
+    private final BiConsumer<Player, ItemStack> spell;
 
-    public EnchantedAmberTomeItem(Spell spell) {
+    public EnchantedAmberTomeItem(BiConsumer<Player, ItemStack> spell) {
         super(new Properties().m_41491_(EternityModTabs.TAB_ETERNITY_MAGIC).m_41503_(100).m_41497_(Rarity.RARE));
         this.spell = spell;
     }
@@ -20,11 +19,7 @@ public class EnchantedAmberTomeItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        spell.cast(world, entity, ar.m_19095_());
+        spell.accept(entity, ar.m_19095_());
         return ar;
-    }
-
-    public interface Spell {
-        void cast(Level world, Player entity, ItemStack itemstack);
     }
 }

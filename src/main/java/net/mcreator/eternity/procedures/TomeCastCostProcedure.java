@@ -5,10 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * What a cast costs: the item cools down for 100 ticks and loses one point of durability; a tome
- * at its last point is used up.
- */
 public class TomeCastCostProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player)

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition { private final PartDefinition root = new PartDefinition(); public PartDefinition m_171576_() { return root; } }
+public class MeshDefinition { PartDefinition root = new PartDefinition(); public PartDefinition m_171576_() { return root; } }

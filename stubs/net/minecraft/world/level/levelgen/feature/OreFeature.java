@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
@@ -12,10 +12,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		RandomSource random = context.m_225041_();
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
+		for (int i = 0; i < context.m_159778_().f_67839_(); i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1, origin.m_123343_() + random.nextInt(3) - 1);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) { placed |= level.m_7731_(pos, target.f_161033_, 2); break; }
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
+				if (target.f_161032_().m_213865_(level.m_8055_(pos), random)) { placed |= level.m_7731_(pos, target.f_161033_(), 2); break; }
 		}
 		return placed;
 	}

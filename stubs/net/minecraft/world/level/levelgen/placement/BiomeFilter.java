@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.Stream;
-public class BiomeFilter { public static PlacementModifier m_191561_() { return (level, random, pos) -> Stream.of(pos); } }
+public interface BiomeFilter { static PlacementModifier m_191561_() { return (level, random, pos) -> Stream.of(pos); } }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+	public static NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
 }

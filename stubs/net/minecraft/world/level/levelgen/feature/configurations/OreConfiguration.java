@@ -1,18 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.f_161005_ = targetStates; this.f_67839_ = size; }
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
+	public static Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
-	public static class TargetBlockState {
-		public final BlockStateMatchTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(BlockStateMatchTest target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
-	}
+	public record TargetBlockState(BlockStateMatchTest f_161032_, BlockState f_161033_) {}
 }

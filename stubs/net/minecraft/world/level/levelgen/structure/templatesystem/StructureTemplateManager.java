@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager { public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); } }

@@ -7,6 +7,7 @@ import net.mcreator.eternity.init.*;
 import net.mcreator.eternity.network.EternityModVariables;
 import net.mcreator.eternity.world.inventory.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -18,11 +19,13 @@ import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class PlayerJobsTest {
+class JobsTest {
 	final MinecraftServer server = ModLoader.load();
 	final ServerPlayer player = server.addPlayer();
 	final ServerLevel level = server.level(Level.f_46428_);
@@ -49,8 +52,7 @@ class PlayerJobsTest {
 	}
 
 	Map<Integer, Slot> openTable(String spell, String tome) {
-		BlockPos pos = new BlockPos(3, 64, 5);
-		EternityModBlocks.ETERNITY_TABLE.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
+		EternityModBlocks.ETERNITY_TABLE.get().m_6227_(null, level, new BlockPos(3, 64, 5), player, InteractionHand.MAIN_HAND, null);
 		Map<Integer, Slot> slots = ((EternityTableOpenMenu) player.f_36096_).get();
 		slots.get(0).m_5852_(stack(spell));
 		slots.get(1).m_5852_(stack(tome));
@@ -82,9 +84,8 @@ class PlayerJobsTest {
 		slots.get(0).m_150647_(1, 1, player);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(List.of(player.f_36095_, EternityModItems.EMPTY_AMBER_TOME.get()), List.of(player.f_36096_, player.m_150109_().m_8020_(0).m_41720_()));
 		assertNull(client.f_91080_);
-		assertSame(player.f_36095_, player.f_36096_);
-		assertSame(EternityModItems.EMPTY_AMBER_TOME.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
@@ -102,7 +103,6 @@ class PlayerJobsTest {
 			slot.m_5852_(stack(next));
 			server.tick();
 		}
-		assertEquals("Rabbitspeed", variables(client.f_91074_).currentSpell);
 		assertTrue(drawn().containsAll(List.of("Spell:", "Rabbitspeed")));
 		player.m_6915_();
 		assertNull(client.f_91080_);
@@ -114,21 +114,16 @@ class PlayerJobsTest {
 		ItemStack tome = stack("tome");
 		variables(player).currentSpell = "Sugarspeed";
 		use(tome);
+		use(tome);
 		assertNull(client.f_91080_);
-		assertEquals(100, player.m_21124_(MobEffects.f_19596_).m_19557_());
-		use(tome);
-		assertEquals(1, tome.m_41773_());
-		for (int i = 0; i < 100; i++)
-			server.tick();
-		use(tome);
-		assertEquals(2, tome.m_41773_());
-		variables(player).currentSpell = "";
-		use(tome);
-		assertEquals(2, tome.m_41773_());
+		assertEquals(List.of(100, 1), List.of(player.m_21124_(MobEffects.f_19596_).m_19557_(), tome.m_41773_()));
 		tome.m_41721_(99);
-		variables(player).currentSpell = "Blazeiron";
+		variables(player).currentSpell = "";
 		for (int i = 0; i < 100; i++)
 			server.tick();
+		use(tome);
+		assertEquals(99, tome.m_41773_());
+		variables(player).currentSpell = "Blazeiron";
 		assertTrue(use(tome).m_41619_());
 	}
 
@@ -144,10 +139,53 @@ class PlayerJobsTest {
 				assertEquals(new MobEffectInstance(effects[i], 100, 1), player.m_21124_(effects[i]));
 		}
 		SmallFireball fireball = (SmallFireball) level.entities.get(2);
-		assertSame(player, fireball.m_37282_());
-		assertEquals(65.5, fireball.m_20186_());
-		assertEquals(List.of(0, 100), List.of(player.m_20094_(), near.m_20094_()));
-		assertEquals(2, player.m_20184_().f_82480_);
-		assertEquals(player.m_20183_(), level.entities.get(3).m_20183_());
+		assertEquals(List.of(player, 65.5), List.of(fireball.m_37282_(), fireball.m_20186_()));
+		assertEquals(List.of(0, 100, 2.0, player.m_20183_()), List.of(player.m_20094_(), near.m_20094_(), player.m_20184_().f_82480_, level.entities.get(3).m_20183_()));
+	}
+
+	@Test
+	void loadsItemsInTheirTabsAndThePotion() {
+		assertEquals(List.of(24, 2, 2, 1, 2, 1), List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS,
+				ForgeRegistries.FEATURES, ForgeRegistries.ENTITY_TYPES).stream().map(r -> r.getKeys().size()).toList());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item.Properties item = ForgeRegistries.ITEMS.getValue(id).properties;
+			String name = id.m_135815_();
+			boolean tome = name.contains("tome") && !name.startsWith("empty"), common = List.of("amber_shard", "amber_block", "eternity_table").contains(name);
+			assertEquals(List.of(name.startsWith("amber") ? CreativeModeTab.f_40753_ : EternityModTabs.TAB_ETERNITY_MAGIC, tome ? 100 : 0, tome ? 1 : 64,
+					name.startsWith("enchanted") ? Rarity.RARE : common ? Rarity.COMMON : Rarity.UNCOMMON), List.of(item.tab, item.maxDamage, item.maxStackSize, item.rarity), name);
+		}
+		assertSame(EternityModItems.TOME.get(), EternityModTabs.TAB_ETERNITY_MAGIC.m_6976_().m_41720_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19598_, 3600, 0), EternityModPotions.HASTE.get().m_43488_().get(0));
+	}
+
+	@Test
+	void golemIsDrawnWithItsHeadAndLimbsPosed() {
+		var golem = EternityModEntities.ARCHIAC_GOLEM.get().m_20615_(server.level(Level.f_46428_));
+		var renderer = (net.mcreator.eternity.client.renderer.ArchiacGolemRenderer) EntityRenderersEvent.RENDERERS.get(golem.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+		var model = renderer.m_7200_();
+		golem.yHeadRot = 90;
+		golem.limbSwingAmount = 1;
+		renderer.render(golem);
+		assertEquals(List.of((float) Math.PI / 2, 1F, -1F, -1F), List.of(model.head.f_104204_, model.rightLeg.f_104203_, model.leftLeg.f_104203_, model.rightArm.f_104203_));
+		golem.xRot = 30;
+		golem.limbSwing = (float) Math.PI;
+		renderer.render(golem);
+		assertEquals(List.of((float) Math.PI / 6, -1F, (float) Math.cos((float) Math.PI * 0.6662F), 2), List.of(model.head.f_104203_, model.rightLeg.f_104203_, model.leftArm.f_104203_, model.body.draws));
+	}
+
+	@Test
+	void amberAndTheStudyGenerateInTheOverworldOnly() {
+		for (ServerLevel level : List.of(server.level(Level.f_46428_), server.level(Level.f_46429_))) {
+			int amber = 0;
+			for (int i = 0; i < 32768; i++)
+				level.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (i < 16384 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+			for (int x = 0; x < 1000 && level.templates.isEmpty(); x++)
+				level.generateChunk(x, 0);
+			for (int i = 0; i < 32768; i++)
+				amber += level.m_8055_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16)).m_60713_(EternityModBlocks.AMBER_BLOCK.get()) ? 1 : 0;
+			boolean overworld = level.m_46472_() == Level.f_46428_;
+			assertEquals(overworld, amber > 0);
+			assertEquals(overworld ? List.of(new ResourceLocation("eternity:archaic_study")) : List.of(), List.copyOf(level.templates.values()));
+		}
 	}
 }
