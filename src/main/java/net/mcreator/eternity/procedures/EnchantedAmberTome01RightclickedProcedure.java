@@ -1,9 +1,9 @@
 package net.mcreator.eternity.procedures;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.*;
-import net.minecraft.world.item.ItemStack;
 
 public class EnchantedAmberTome01RightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -2,9 +2,9 @@ package net.mcreator.eternity.procedures;
 
 import net.mcreator.eternity.init.EternityModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class EnchantedAmberTome08RightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
