@@ -6,9 +6,8 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		String file = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(file)) {
+		try (InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
 			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		} catch (IOException e) { throw new IllegalStateException("Can't read " + file, e); }
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

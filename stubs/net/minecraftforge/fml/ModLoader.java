@@ -20,7 +20,7 @@ public class ModLoader {
 	static boolean loaded;
 	public static synchronized MinecraftServer load() {
 		if (!loaded)
-			try { loaded = true; loadMod(); } catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
+			try { loaded = true; loadMod(); } catch (Exception e) { throw new IllegalStateException(e); }
 		return new MinecraftServer();
 	}
 	private static void loadMod() throws Exception {

@@ -11,7 +11,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type != null && !ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes registered for " + type);
+			throw new IllegalStateException("No attributes for " + type);
 	}
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }

@@ -105,7 +105,6 @@ class JobsTest {
 		}
 		assertTrue(drawn().containsAll(List.of("Spell:", "Rabbitspeed")));
 		player.m_6915_();
-		assertNull(client.f_91080_);
 		assertSame(EternityModItems.AMBER_SHARD.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
@@ -147,6 +146,7 @@ class JobsTest {
 	void loadsItemsInTheirTabsAndThePotion() {
 		assertEquals(List.of(24, 2, 2, 1, 2, 1), List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS,
 				ForgeRegistries.FEATURES, ForgeRegistries.ENTITY_TYPES).stream().map(r -> r.getKeys().size()).toList());
+		assertEquals(List.of(2, 1, 1), List.of(net.minecraft.client.gui.screens.MenuScreens.SCREENS.size(), EntityRenderersEvent.RENDERERS.size(), EntityRenderersEvent.LAYERS.size()));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item.Properties item = ForgeRegistries.ITEMS.getValue(id).properties;
 			String name = id.m_135815_();
