@@ -24,7 +24,7 @@ public class EnchantedAmberTome02RightclickedProcedure {
             }
         }
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 1));
     }

@@ -15,7 +15,7 @@ public class EnchantedAmberTome06RightclickedProcedure {
             return;
         // This runs before the block below can shrink the stack; 100 ticks is five seconds.
         if (entity instanceof Player _player)
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+            _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
         {
             ItemStack _ist = itemstack;
             if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

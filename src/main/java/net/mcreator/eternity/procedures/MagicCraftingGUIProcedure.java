@@ -1,6 +1,5 @@
 package net.mcreator.eternity.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -12,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns an empty amber tome plus a spell into the matching enchanted amber tome, in a menu whose
@@ -31,13 +29,13 @@ public class MagicCraftingGUIProcedure {
 			return;
 		// slot 1 holds the empty tome, slot 0 the spell; the enchanted tome is placed in slot 2
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (1))).m_7993_()
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == EternityModItems.EMPTY_AMBER_TOME.get()) {
 			// Spells are tested in order, SPELL_00 through SPELL_08, and the else-if chain stops
 			// at the first match, so at most one tome is produced per call. If slot 0 holds none
 			// of them, nothing happens.
 			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-					? ((Slot) _slt1.get((int) (0))).m_7993_()
+					? ((Slot) _slt1.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_00.get()) {
 				{
 					// Every branch grants the same advancement, eternity:eternity_enchant, so
@@ -61,7 +59,7 @@ public class MagicCraftingGUIProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A new stack of the matched tome is built on every call, so slot 2 always
 					// receives a fresh stack rather than one shared between calls.
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_00.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_00.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					// This is called on the menu only after the write to slot 2, so it runs
@@ -69,7 +67,7 @@ public class MagicCraftingGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-					? ((Slot) _slt2.get((int) (0))).m_7993_()
+					? ((Slot) _slt2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_01.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -87,13 +85,13 @@ public class MagicCraftingGUIProcedure {
 				// its SPELL_ and ENCHANTED_AMBER_TOME_ entries placed together as another branch
 				// in this chain.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_01.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_01.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-					? ((Slot) _slt3.get((int) (0))).m_7993_()
+					? ((Slot) _slt3.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_02.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -107,13 +105,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_02.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_02.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-					? ((Slot) _slt4.get((int) (0))).m_7993_()
+					? ((Slot) _slt4.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_03.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -127,13 +125,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_03.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_03.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-					? ((Slot) _slt5.get((int) (0))).m_7993_()
+					? ((Slot) _slt5.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_04.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -147,13 +145,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_04.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_04.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-					? ((Slot) _slt6.get((int) (0))).m_7993_()
+					? ((Slot) _slt6.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_05.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -167,13 +165,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_05.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_05.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-					? ((Slot) _slt7.get((int) (0))).m_7993_()
+					? ((Slot) _slt7.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_06.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -187,13 +185,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_06.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_06.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-					? ((Slot) _slt8.get((int) (0))).m_7993_()
+					? ((Slot) _slt8.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_07.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -207,13 +205,13 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_07.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_07.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-					? ((Slot) _slt9.get((int) (0))).m_7993_()
+					? ((Slot) _slt9.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == EternityModItems.SPELL_08.get()) {
 				{
 					if (entity instanceof ServerPlayer _player) {
@@ -227,7 +225,7 @@ public class MagicCraftingGUIProcedure {
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternityModItems.ENCHANTED_AMBER_TOME_08.get());
+					ItemStack _setstack = new ItemStack(EternityModItems.ENCHANTED_AMBER_TOME_08.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

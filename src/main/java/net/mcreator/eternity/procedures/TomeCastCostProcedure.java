@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class TomeCastCostProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

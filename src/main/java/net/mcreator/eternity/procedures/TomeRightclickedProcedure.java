@@ -22,34 +22,34 @@ public class TomeRightclickedProcedure {
 				_player.m_6915_();
 			// The capability is fetched again for each comparison. When it is absent, a fresh
 			// default PlayerVariables decides the branch.
-			if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Firetear")) {
+			if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Firetear")) {
 				// Tomes 00 and 01 receive world and position, tomes 02 to 07 only entity and
 				// stack, and tome 08 world without position.
 				EnchantedAmberTome00RightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Blazedust")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Blazedust")) {
 				EnchantedAmberTome01RightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Blazeiron")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Blazeiron")) {
 				EnchantedAmberTome02RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Sugarspeed")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Sugarspeed")) {
 				EnchantedAmberTome03RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Blazehaste")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Blazehaste")) {
 				EnchantedAmberTome04RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Rabbitspeed")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Rabbitspeed")) {
 				EnchantedAmberTome05RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Shulkerboost")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Shulkerboost")) {
 				EnchantedAmberTome06RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Spidergold")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Spidergold")) {
 				EnchantedAmberTome07RightclickedProcedure.execute(entity, itemstack);
-			} else if (((EternityModVariables.PlayerVariables) entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternityModVariables.PlayerVariables())).currentSpell.equals("Ironink")) {
+			} else if (entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternityModVariables.PlayerVariables()).currentSpell.equals("Ironink")) {
 				EnchantedAmberTome08RightclickedProcedure.execute(world, entity, itemstack);
 			}
 		}
