@@ -15,13 +15,10 @@ public class EnchantedAmberTome02RightclickedProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        {
-            ItemStack _ist = itemstack;
-            // When this call returns true, one item is removed and the value is reset to 0.
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        // When this call returns true, one item is removed and the value is reset to 0.
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         if (entity instanceof Player _player)
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -16,12 +16,9 @@ public class EnchantedAmberTome06RightclickedProcedure {
         // This runs before the block below can shrink the stack; 100 ticks is five seconds.
         if (entity instanceof Player _player)
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-        {
-            ItemStack _ist = itemstack;
-            if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         // The vector has zero horizontal parts and 2 upward.
         entity.m_20256_(new Vec3(0, 2, 0));

@@ -48,81 +48,54 @@ public class TomeSlot0ChangedProcedure {
 				// The first SPELL_ item that matches slot 0 wins. Any other item leaves
 				// currentSpell at its previous value.
 				if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_00.get()) {
-					{
-						// currentSpell stores these names exactly as written, so anything that
-						// compares against them must use the same spelling and case.
-						String _setval = "Firetear";
-						// ifPresent skips entities without the capability. The sync call comes
-						// after the assignment, so the new name is the value that gets synced.
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// currentSpell stores these names exactly as written, so anything that
+					// compares against them must use the same spelling and case.
+					// ifPresent skips entities without the capability. The sync call comes
+					// after the assignment, so the new name is the value that gets synced.
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Firetear";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_01.get()) {
-					{
-						String _setval = "Blazedust";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Blazedust";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_02.get()) {
-					{
-						String _setval = "Blazeiron";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Blazeiron";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_03.get()) {
-					{
-						String _setval = "Sugarspeed";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Sugarspeed";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_04.get()) {
-					{
-						String _setval = "Blazehaste";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Blazehaste";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_05.get()) {
-					{
-						String _setval = "Rabbitspeed";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Rabbitspeed";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_06.get()) {
-					{
-						String _setval = "Shulkerboost";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Shulkerboost";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_07.get()) {
-					{
-						String _setval = "Spidergold";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Spidergold";
+						capability.syncPlayerVariables(entity);
+					});
 				} else if (((Slot) _slots.get(0)).m_7993_().m_41720_() == EternityModItems.SPELL_08.get()) {
-					{
-						String _setval = "Ironink";
-						entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentSpell = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(EternityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentSpell = "Ironink";
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		});
