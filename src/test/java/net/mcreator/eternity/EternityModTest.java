@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class EternityModTest {
 	final MinecraftServer server = ModLoader.load();
 	final ServerPlayer player = server.addPlayer();
 	final ServerLevel level = server.level(Level.f_46428_);
