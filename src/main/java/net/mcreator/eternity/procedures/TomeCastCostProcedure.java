@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class TomeCastCostProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
+		// This runs before the stack can shrink below; 100 ticks is five seconds.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
